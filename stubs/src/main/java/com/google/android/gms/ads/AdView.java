@@ -1,0 +1,36 @@
+// Stand-in for Google's Mobile Ads SDK (AdMob), which no registry here serves: a loaded banner is a
+// plain grey box marked "Ad", filled at once with no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        float density = getResources().getDisplayMetrics().density;
+        setMinWidth((int) (adSize.width * density));
+        setMinHeight((int) (adSize.height * density));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.LTGRAY);
+        setTextColor(Color.BLACK);
+        setText("Ad");
+    }
+}
