@@ -16,10 +16,9 @@ public class Important extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_important);
         MobileAds.initialize(this , "YOUR_ADMOB_APP_ID");
-        AdView mAdView = new AdView(this);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_IMPORTANT_BANNER_AD_UNIT_ID");
-        mAdView = findViewById(R.id.adView);
         // The request goes to the adView banner from the layout and carries no extra targeting.
         // SDK initialisation above runs before it.
         AdRequest adRequest = new AdRequest.Builder().build();
