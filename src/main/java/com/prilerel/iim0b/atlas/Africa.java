@@ -398,7 +398,7 @@ public class Africa extends Fragment {
             intent.putExtra("Atla22", countries.getAtla());
             intent.putExtra("description", countries.getDescription());
             intent.putExtra("latt", countries.getLatt());
-            intent.putExtra("lngg", countries.getlngg());
+            intent.putExtra("lngg", countries.getLngg());
             intent.putExtra("cap22", countries.getCap());
             intent.putExtra("capTwo22", countries.getCaptwo());
             intent.putExtra("city", countries.getCity());

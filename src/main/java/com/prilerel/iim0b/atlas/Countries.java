@@ -110,10 +110,7 @@ public class Countries {
         return latt;
     }
 
-    /**
-     * The name is lowercase, so callers must use getlngg, not getLngg.
-     */
-    public double getlngg() {
+    public double getLngg() {
         return lngg;
     }
 

@@ -519,7 +519,7 @@ public class Europe extends Fragment {
                 // Numeric extras keep their Java type through the Intent, so they must be read
                 // back with the matching typed getter rather than as a String.
                 countryDetails.putExtra("latt", selectedCont44.getLatt());
-                countryDetails.putExtra("lngg", selectedCont44.getlngg());
+                countryDetails.putExtra("lngg", selectedCont44.getLngg());
                 countryDetails.putExtra("cap22", selectedCont44.getCap());
                 countryDetails.putExtra("capTwo22", selectedCont44.getCaptwo());
                 countryDetails.putExtra("city",selectedCont44.getCity());

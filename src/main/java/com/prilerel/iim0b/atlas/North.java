@@ -179,10 +179,10 @@ public class North extends Fragment {
                 // string matters to the intent, not its meaning.
                 intent.putExtra("Atla22", countries.getAtla());
                 intent.putExtra("description", countries.getDescription());
-                // "latt" and "lngg" carry whatever type getLatt and getlngg return. The reader
+                // "latt" and "lngg" carry whatever type getLatt and getLngg return. The reader
                 // must ask for that same type, or it gets the default value instead.
                 intent.putExtra("latt", countries.getLatt());
-                intent.putExtra("lngg", countries.getlngg());
+                intent.putExtra("lngg", countries.getLngg());
                 intent.putExtra("cap22", countries.getCap());
                 intent.putExtra("capTwo22", countries.getCaptwo());
                 intent.putExtra("city", countries.getCity());

@@ -120,7 +120,7 @@ public class Oceania extends Fragment {
                 // type. The reader must use the matching get…Extra method, or it gets the default
                 // value.
                 mIntent.putExtra("latt", c.getLatt());
-                mIntent.putExtra("lngg", c.getlngg());
+                mIntent.putExtra("lngg", c.getLngg());
                 // The cap22 and capTwo22 values pair with the city and cityTwo values that follow.
                 // Together with capImg and citImg they make up the per-city fields of the entry.
                 mIntent.putExtra("cap22", c.getCap());

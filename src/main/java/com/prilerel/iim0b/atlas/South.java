@@ -208,10 +208,10 @@ public class South extends Fragment {
                 intent.putExtra("Atla22", countries.getAtla());
                 intent.putExtra("description", countries.getDescription());
                 // Intent extras are typed. The receiver has to use the getter that matches what
-                // getLatt and getlngg return, otherwise it gets the default value instead of the
+                // getLatt and getLngg return, otherwise it gets the default value instead of the
                 // stored number.
                 intent.putExtra("latt", countries.getLatt());
-                intent.putExtra("lngg", countries.getlngg());
+                intent.putExtra("lngg", countries.getLngg());
                 intent.putExtra("cap22", countries.getCap());
                 intent.putExtra("capTwo22", countries.getCaptwo());
                 intent.putExtra("city", countries.getCity());
