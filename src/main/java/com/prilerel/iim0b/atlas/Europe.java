@@ -556,10 +556,6 @@ public class Europe extends Fragment {
         // previous adapter unchanged. The next onCreateView fills only this new list, and the new
         // adapter is built on it.
         countriesProperties = new ArrayList<Countries>();
-
-
-
-        countriesProperties.clear();
     }
 
 

@@ -212,7 +212,6 @@ public class North extends Fragment {
         // destroyed view keeps its own list object untouched, and the next onCreateView fills this
         // fresh list and wraps it in a new adapter.
         countriesProperties = new ArrayList<>();
-        countriesProperties.clear();
     }
     /**
      * Static nested adapter. It keeps no hidden reference to a North instance, only the context

@@ -155,7 +155,6 @@ public class Oceania extends Fragment {
         // give 36 rows, then 54. The destroyed view's adapter keeps its reference to the old list
         // object.
         countriesProperties = new ArrayList<>();
-        countriesProperties.clear();
     }
 
     /**

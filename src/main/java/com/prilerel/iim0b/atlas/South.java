@@ -240,7 +240,6 @@ public class South extends Fragment {
         // adapter built for the destroyed view still holds the previous list in its own field, so
         // the replacement does not affect it.
         countriesProperties = new ArrayList<>();
-        countriesProperties.clear();
     }
 
     /*Adaptor Class that manages how distinct elements in ArrayList are treated*/
