@@ -483,9 +483,9 @@ public class Europe extends Fragment {
         // onCreateView runs.
         countriesAdaptor adapt = new countriesAdaptor(getActivity(),0,countriesProperties);
 
-        // rootViewThree must be a ListView in fragment_europe, or this cast throws
+        // rootViewThree must be a ListView in fragment_europe, or this assignment throws
         // ClassCastException.
-        ListView listView = (ListView) rootView.findViewById(R.id.rootViewThree);
+        ListView listView = rootView.findViewById(R.id.rootViewThree);
         listView.setAdapter(adapt);
 
         // The listener is tied to this view's ListView and is dropped when the view is destroyed.
@@ -496,7 +496,7 @@ public class Europe extends Fragment {
                 // index into countriesProperties. Adding a header would shift every position by
                 // one and open the wrong country. The lookup reads the fragment field, which while
                 // this view exists is the same list the adapter shows.
-                Countries selectedCont44 = countriesProperties.get(position);
+                Countries countries = countriesProperties.get(position);
 
                 // getActivity() is non-null here: clicks arrive only while the view exists, and
                 // the fragment is attached during that time.
@@ -505,27 +505,27 @@ public class Europe extends Fragment {
                 // are the contract with Distributor. Renaming a key here alone leaves that extra
                 // unread on the other side. The receiver must also read each extra with the getter
                 // for the type that the matching Countries getter returns.
-                countryDetails.putExtra("Capital", selectedCont44.getCapital());
-                countryDetails.putExtra("Country", selectedCont44.getCountry());
-                countryDetails.putExtra("Flag",selectedCont44.getFlag());
-                countryDetails.putExtra("countryName",selectedCont44.getCountryName());
-                countryDetails.putExtra("language",selectedCont44.getLanguage());
-                countryDetails.putExtra("population",selectedCont44.getPopulation());
-                countryDetails.putExtra("total",selectedCont44.getTotalArea());
-                countryDetails.putExtra("timezone",selectedCont44.getTimeZone());
-                countryDetails.putExtra("currency",selectedCont44.getCurrency());
-                countryDetails.putExtra("Atla22",selectedCont44.getAtla());
-                countryDetails.putExtra("description",selectedCont44.getDescription());
+                countryDetails.putExtra("Capital", countries.getCapital());
+                countryDetails.putExtra("Country", countries.getCountry());
+                countryDetails.putExtra("Flag",countries.getFlag());
+                countryDetails.putExtra("countryName",countries.getCountryName());
+                countryDetails.putExtra("language",countries.getLanguage());
+                countryDetails.putExtra("population",countries.getPopulation());
+                countryDetails.putExtra("total",countries.getTotalArea());
+                countryDetails.putExtra("timezone",countries.getTimeZone());
+                countryDetails.putExtra("currency",countries.getCurrency());
+                countryDetails.putExtra("Atla22",countries.getAtla());
+                countryDetails.putExtra("description",countries.getDescription());
                 // Numeric extras keep their Java type through the Intent, so they must be read
                 // back with the matching typed getter rather than as a String.
-                countryDetails.putExtra("latt", selectedCont44.getLatt());
-                countryDetails.putExtra("lngg", selectedCont44.getLngg());
-                countryDetails.putExtra("cap22", selectedCont44.getCap());
-                countryDetails.putExtra("capTwo22", selectedCont44.getCaptwo());
-                countryDetails.putExtra("city",selectedCont44.getCity());
-                countryDetails.putExtra("cityTwo",selectedCont44.getCityTwo());
-                countryDetails.putExtra("capImg",selectedCont44.getCapImage());
-                countryDetails.putExtra("citImg",selectedCont44.getCitImage());
+                countryDetails.putExtra("latt", countries.getLatt());
+                countryDetails.putExtra("lngg", countries.getLngg());
+                countryDetails.putExtra("cap22", countries.getCap());
+                countryDetails.putExtra("capTwo22", countries.getCaptwo());
+                countryDetails.putExtra("city",countries.getCity());
+                countryDetails.putExtra("cityTwo",countries.getCityTwo());
+                countryDetails.putExtra("capImg",countries.getCapImage());
+                countryDetails.putExtra("citImg",countries.getCitImage());
 
                 // Request code 1000 identifies this launch when a result comes back to this
                 // fragment's onActivityResult. Starting through the fragment rather than the
@@ -601,55 +601,55 @@ public class Europe extends Fragment {
             // a missing service produces no row content, not an exception at this point.
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View home;
+            View row;
             if (layoutInflater != null) {
                 // A new row is inflated on every call; convertView is not reused. attachToRoot
                 // must stay false: AdapterView rejects addView and throws
                 // UnsupportedOperationException, and ListView adds the row itself.
-                home = layoutInflater.inflate(R.layout.activity_countries, parent, false);
+                row = layoutInflater.inflate(R.layout.activity_countries, parent, false);
             } else {
-                home = null;
+                row = null;
             }
 
             // Each lookup is guarded twice. A missing row view or a missing id in
             // activity_countries skips that field instead of throwing NullPointerException.
-            TextView ctext = null;
-            if (home != null) {
-                ctext = home.findViewById(R.id.country_home);
+            TextView nameView = null;
+            if (row != null) {
+                nameView = row.findViewById(R.id.country_home);
             }
-            if (ctext != null) {
-                ctext.setText(String.valueOf(countries.getCountry()));
+            if (nameView != null) {
+                nameView.setText(String.valueOf(countries.getCountry()));
             }
 
-            TextView cCity2 = null;
-            if (home != null) {
-                cCity2 = home.findViewById(R.id.country_capital);
+            TextView capitalView = null;
+            if (row != null) {
+                capitalView = row.findViewById(R.id.country_capital);
             }
             // The capital strings in the data start with a space, so the label gets two spaces
             // after the colon. For example, " Capital : " + " Tirana" gives " Capital :  Tirana".
-            if (cCity2 != null) {
-                cCity2.setText(" Capital : " + countries.getCapital());
+            if (capitalView != null) {
+                capitalView.setText(" Capital : " + countries.getCapital());
             }
 
-            ImageView aIm5 = null;
-            if (home != null) {
-                aIm5 =  home.findViewById(R.id.country_pic);
+            ImageView flagImage = null;
+            if (row != null) {
+                flagImage = row.findViewById(R.id.country_pic);
             }
 
             // getIdentifier resolves the name at runtime and returns 0 when no drawable has that
             // name. A typo in an entry's thumbnail string therefore shows up only as a missing
             // picture, never as a build error. This call runs even when the row is null.
-            int resources5 = context.getResources().getIdentifier(countries.getThumnail(), "drawable", context.getPackageName());
+            int imageFlag = context.getResources().getIdentifier(countries.getThumnail(), "drawable", context.getPackageName());
 
             // The image is set only when both the row and its ImageView exist. The resource id
             // comes from the name lookup above.
-            if (aIm5 != null) {
-                aIm5.setImageResource(resources5);
+            if (flagImage != null) {
+                flagImage.setImageResource(imageFlag);
             }
 
             // ListView adds this row to the list itself. Every call returns a freshly inflated
             // view.
-            return home;
+            return row;
         }
     }
 
