@@ -28,7 +28,7 @@ public class Information extends Fragment {
         TextView timezone  = rootView.findViewById(R.id.timezone);
         TextView currency = rootView.findViewById(R.id.currency);
         ImageView atla = rootView.findViewById(R.id.image22);
-        TextView discription = rootView.findViewById(R.id.description);
+        TextView description = rootView.findViewById(R.id.description);
 
         // All values come from extras on the host activity's intent. Keys such as "Capital" and
         // "Atla22" must match the sender exactly, including case.
@@ -44,13 +44,13 @@ public class Information extends Fragment {
         String atl = intent.getStringExtra("Atla22");
         // The Flag and Atla22 extras are drawable resource names. getIdentifier returns 0 when no
         // drawable has that name.
-        Integer n = getResources().getIdentifier(fl, "drawable", getActivity().getPackageName());
+        int flagId = getResources().getIdentifier(fl, "drawable", getActivity().getPackageName());
         String fullName = intent.getStringExtra("countryName");
-        Integer a = getResources().getIdentifier(atl, "drawable", getActivity().getPackageName());
+        int atlaId = getResources().getIdentifier(atl, "drawable", getActivity().getPackageName());
         String descriptionFull = intent.getStringExtra("description");
 
-        flag.setImageResource(n);
-        atla.setImageResource(a);
+        flag.setImageResource(flagId);
+        atla.setImageResource(atlaId);
         // A missing extra is null, and the concatenation then shows the text "null" after the
         // label.
         capital.setText(" Capital : "+cap);
@@ -60,7 +60,7 @@ public class Information extends Fragment {
         total.setText(" Total Area : "+tot);
         timezone.setText(" Time Zone : "+tim);
         currency.setText(" Currency : "+cur);
-        discription.setText(descriptionFull);
+        description.setText(descriptionFull);
 
         // This overwrites the activity title. The cities tab sets the same title from the same
         // extra.

@@ -33,21 +33,21 @@ public class cities extends Fragment {
         Intent intent = getActivity().getIntent();
 
         String fullName =intent.getStringExtra("countryName");
-        String capitall = intent.getStringExtra("cap22");
-        String capitallTwo = intent.getStringExtra("capTwo22");
-        String citY = intent.getStringExtra("city");
-        String citYTwo = intent.getStringExtra("cityTwo");
-        String ImageC = intent.getStringExtra("capImg");
+        String capitalName = intent.getStringExtra("cap22");
+        String capitalText = intent.getStringExtra("capTwo22");
+        String cityName = intent.getStringExtra("city");
+        String cityText = intent.getStringExtra("cityTwo");
+        String capImageName = intent.getStringExtra("capImg");
         // The extra holds a drawable name. getIdentifier returns 0 when no drawable matches.
-        Integer capImg = getResources().getIdentifier(ImageC, "drawable", getActivity().getPackageName());
+        int capImg = getResources().getIdentifier(capImageName, "drawable", getActivity().getPackageName());
         capImage.setImageResource(capImg);
-        String ImageCi = intent.getStringExtra("citImg");
-        Integer citImg = getResources().getIdentifier(ImageCi, "drawable", getActivity().getPackageName());
+        String citImageName = intent.getStringExtra("citImg");
+        int citImg = getResources().getIdentifier(citImageName, "drawable", getActivity().getPackageName());
         citImage.setImageResource(citImg);
-        cap.setText(capitall);
-        capTwo.setText(capitallTwo);
-        city.setText(citY);
-        cityTwo.setText(citYTwo);
+        cap.setText(capitalName);
+        capTwo.setText(capitalText);
+        city.setText(cityName);
+        cityTwo.setText(cityText);
         // Sets the same title as the info tab, from the same "countryName" extra.
         getActivity().setTitle(fullName);
 

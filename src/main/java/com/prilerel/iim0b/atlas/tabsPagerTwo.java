@@ -12,26 +12,26 @@ public class tabsPagerTwo extends FragmentPagerAdapter {
      * Index i labels the fragment returned by getItem(i). getCount takes this length, so both
      * lists must grow together.
      */
-    String [] titlesTwo = {"Info", "Cities" , "Map" , "Satellite"};
+    String [] titles = {"Info", "Cities" , "Map" , "Satellite"};
 
-    public tabsPagerTwo(FragmentManager fragmentManagerTwo, Context context) {
-        super(fragmentManagerTwo);
+    public tabsPagerTwo(FragmentManager fragmentManager, Context context) {
+        super(fragmentManager);
     }
 
     @Nullable
     @Override
-    public CharSequence getPageTitle(int past) {
-        return titlesTwo[past];
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
     }
 
     @Override
     public int getCount() {
-        return titlesTwo.length;
+        return titles.length;
     }
 
     @Override
-    public Fragment getItem(int past) {
-        switch (past) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                 return new Information();
             case 1:
